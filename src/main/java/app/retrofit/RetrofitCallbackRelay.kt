@@ -8,20 +8,21 @@ object RetrofitCallbackRelay {
     }
 
     fun notifyResult(ret: Int, text: String, url: String) {
-        // With no listener registered, the result is silently dropped, unlike notifyError.
+        // With no listener registered, the result is silently dropped, as an error is.
         listener?.onResult(ret, text, url)
     }
 
-    // Throws if no listener is registered.
-    fun notifyError(error: String, url: String): Unit =
-        listener!!.onError(error, url)
+    // With no listener registered, the error is silently dropped.
+    fun notifyError(error: String, url: String) {
+        listener?.onError(error, url)
+    }
 
     fun setListener(retrofitTempListener: RetrofitTempListener) {
         listener = retrofitTempListener
     }
 
     /**
-     * Passing null unregisters, so later results are dropped and errors throw.
+     * Passing null unregisters, so later results and errors are dropped.
      */
     fun setNullableListener(retrofitTempListener: RetrofitTempListener?) {
         listener = retrofitTempListener

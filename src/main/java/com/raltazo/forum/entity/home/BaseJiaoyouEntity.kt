@@ -1,0 +1,3 @@
+package com.raltazo.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String? = null)
